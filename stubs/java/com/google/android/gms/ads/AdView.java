@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads banner view, which no registry here serves. Layouts hold it as
+// an empty frame; there is no ad server, so loadAd never fills it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}

@@ -85,12 +85,11 @@ public class list_2 extends Activity {
 	    // This is the first load. Until it finishes, isLoaded() is false and clicks skip the ad.
 	    requestNewInterstitial();
 	    
-	    // Read once here. The handlers test this snapshot, so a connection that drops or comes up
-	    // after onCreate isn't seen until the activity is created again.
+	    // Each handler reads the network state on its own click, so a connection that drops or
+	    // comes up while this page is open counts from the next tap.
 	    final ConnectivityManager cManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 		// getActiveNetworkInfo returns null when no network is active, which is why the handlers
 		// test for null before isConnected().
-		final NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 		
 		list_2_menu = (Button) findViewById(R.id.list_2_menu);
 		mp3_21 = (Button) findViewById(R.id.mp3_21);
@@ -159,8 +158,9 @@ public class list_2 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// Without a connection at onCreate, nothing is started and cek_2 keeps its
+				// Without a connection at the tap, nothing is started and cek_2 keeps its
 				// previous text; only the toast appears.
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if(nInfo != null && nInfo.isConnected())
 	    		{
 					// Set before startActivity so the number is already in place when music_player
@@ -188,6 +188,7 @@ public class list_2 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if(nInfo != null && nInfo.isConnected())
 	    		{
 					cek_2.setText("22");	
@@ -209,6 +210,7 @@ public class list_2 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if(nInfo != null && nInfo.isConnected())
 	    		{
 					cek_2.setText("23");	
@@ -230,6 +232,7 @@ public class list_2 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if(nInfo != null && nInfo.isConnected())
 	    		{
 					cek_2.setText("24");	
@@ -251,6 +254,7 @@ public class list_2 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
+				NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 				if(nInfo != null && nInfo.isConnected())
 	    		{
 					cek_2.setText("25");	
@@ -272,6 +276,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("26");	
@@ -293,6 +298,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("27");	
@@ -314,6 +320,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("28");	
@@ -335,6 +342,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("29");	
@@ -356,6 +364,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("30");	
@@ -377,6 +386,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("31");	
@@ -398,6 +408,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("32");	
@@ -419,6 +430,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("33");	
@@ -440,6 +452,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("34");	
@@ -461,6 +474,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("35");	
@@ -482,6 +496,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("36");	
@@ -503,6 +518,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("37");	
@@ -524,6 +540,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("38");	
@@ -545,6 +562,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("39");	
@@ -566,6 +584,7 @@ public class list_2 extends Activity {
 				
 				@Override
 				public void onClick(View v) {
+					NetworkInfo nInfo = cManager.getActiveNetworkInfo();
 					if(nInfo != null && nInfo.isConnected())
 		    		{
 						cek_2.setText("40");	

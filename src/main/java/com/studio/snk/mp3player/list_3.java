@@ -74,11 +74,9 @@ public class list_3 extends Activity{
 			requestNewInterstitial();
 			
 			final ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-			// This is read once, here, and every click handler tests this same snapshot. A network
-			// that connects or drops after onCreate is not seen until the activity is created
-			// again. The value is null when there is no active network, which is why each handler
-			// checks for null first.
-			final NetworkInfo nInfo = connMgr.getActiveNetworkInfo();   
+			// Every click handler reads the network state on its own tap, so a network that
+			// connects or drops while this page is open is seen at the next tap. The value is null
+			// when there is no active network, which is why each handler checks for null first.
 			
 		list_3_menu = (Button) findViewById(R.id.list_3_menu);
 	mp3_41 = (Button) findViewById(R.id.mp3_41); 
@@ -148,6 +146,7 @@ public class list_3 extends Activity{
 			public void onClick(View v) {
 				// The same pattern repeats for every track button. It records the number, starts
 				// music_player, and then shows the interstitial if one is ready.
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					// The number written here is the button's own suffix, 41 through 60 on this
 					// page. It is set before startActivity, so it is already in place when the
@@ -162,7 +161,7 @@ public class list_3 extends Activity{
 						mInterstitialAd.show();				    	
 				    }
 				} else {
-					// With no network at creation time, nothing is launched and cek_3 keeps its
+					// With no network at the tap, nothing is launched and cek_3 keeps its
 					// previous text. The message is given in English and Indonesian in a single
 					// toast.
 					Toast.makeText(list_3.this, "Connect your internet connection to sync smartphones, not to download Mp3 (Sambungkan internet anda untuk sinkronisasi smartphones, tidak untuk mendownload file Mp3)", Toast.LENGTH_SHORT).show();
@@ -171,6 +170,7 @@ public class list_3 extends Activity{
 		});
 		mp3_42.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("42");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -186,6 +186,7 @@ public class list_3 extends Activity{
 		});
 		mp3_43.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("43");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -201,6 +202,7 @@ public class list_3 extends Activity{
 		});
 		mp3_44.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("44");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -216,6 +218,7 @@ public class list_3 extends Activity{
 		});
 		mp3_45.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("45");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -231,6 +234,7 @@ public class list_3 extends Activity{
 		});
 		mp3_46.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("46");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -246,6 +250,7 @@ public class list_3 extends Activity{
 		});
 		mp3_47.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("47");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -261,6 +266,7 @@ public class list_3 extends Activity{
 		});
 		mp3_48.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("48");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -276,6 +282,7 @@ public class list_3 extends Activity{
 		});
 		mp3_49.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("49");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -291,6 +298,7 @@ public class list_3 extends Activity{
 		});
 		mp3_50.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("50");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -306,6 +314,7 @@ public class list_3 extends Activity{
 		});
 		mp3_51.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("51");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -321,6 +330,7 @@ public class list_3 extends Activity{
 		});
 		mp3_52.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("52");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -336,6 +346,7 @@ public class list_3 extends Activity{
 		});
 		mp3_53.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("53");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -351,6 +362,7 @@ public class list_3 extends Activity{
 		});
 		mp3_54.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("54");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -366,6 +378,7 @@ public class list_3 extends Activity{
 		});
 		mp3_55.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("55");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -381,6 +394,7 @@ public class list_3 extends Activity{
 		});
 		mp3_56.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("56");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -396,6 +410,7 @@ public class list_3 extends Activity{
 		});
 		mp3_57.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("57");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -411,6 +426,7 @@ public class list_3 extends Activity{
 		});
 		mp3_58.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("58");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -426,6 +442,7 @@ public class list_3 extends Activity{
 		});
 		mp3_59.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					cek_3.setText("59");
 					Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -441,6 +458,7 @@ public class list_3 extends Activity{
 		});
 		mp3_60.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				NetworkInfo nInfo = connMgr.getActiveNetworkInfo();
 				if (nInfo != null && nInfo.isConnected()) {
 					
 							cek_3.setText("60");

@@ -70,10 +70,8 @@ public class list_4 extends Activity {
         // shown and the close listener never fires.
         requestNewInterstitial();
         final ConnectivityManager cManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // The network state is read once here, when the activity is created. Every track handler
-        // below tests this same snapshot, so a connection that drops or returns later is not seen
-        // until onCreate runs again.
-        final NetworkInfo nInfo = cManager.getActiveNetworkInfo();
+        // Every track handler below reads the network state on its own tap, so a connection that
+        // drops or returns while the page is open is seen at the next tap.
         // Every id looked up here must exist in R.layout.list_4. A missing id yields null, which
         // fails at the first setText or setOnClickListener.
         list_4_menu = (Button)findViewById(R.id.list_4_menu);
@@ -145,6 +143,7 @@ public class list_4 extends Activity {
             public void onClick(View v) {
                 // getActiveNetworkInfo may return null when no network is active, so the null test
                 // must come first; the && stops before isConnected is called on null.
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     // The track number is written into cek_4 before the player is started, so it
                     // is already in place when music_player comes up. This list covers tracks 61
@@ -162,7 +161,7 @@ public class list_4 extends Activity {
                         mInterstitialAd.show();
                     }
                 }else {
-                    // Without a connection at creation time, no track is opened, cek_4 keeps its
+                    // Without a connection at the tap, no track is opened, cek_4 keeps its
                     // previous text and only this short toast is shown.
                     Toast.makeText(list_4.this,"Connect your internet connection to sync smartphones, not to download Mp3 (Sambungkan internet anda untuk sinkronisasi smartphones, tidak untuk mendownload file Mp3)",Toast.LENGTH_SHORT).show();
                 }
@@ -172,6 +171,7 @@ public class list_4 extends Activity {
         mp3_62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("62");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -190,6 +190,7 @@ public class list_4 extends Activity {
         mp3_63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("63");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -208,6 +209,7 @@ public class list_4 extends Activity {
         mp3_64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("64");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -225,6 +227,7 @@ public class list_4 extends Activity {
         mp3_65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("65");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -242,6 +245,7 @@ public class list_4 extends Activity {
         mp3_66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("66");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -259,6 +263,7 @@ public class list_4 extends Activity {
         mp3_67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("67");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -276,6 +281,7 @@ public class list_4 extends Activity {
         mp3_68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("68");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -293,6 +299,7 @@ public class list_4 extends Activity {
         mp3_69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("69");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -310,6 +317,7 @@ public class list_4 extends Activity {
         mp3_70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("70");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -328,6 +336,7 @@ public class list_4 extends Activity {
         mp3_71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("71");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -345,6 +354,7 @@ public class list_4 extends Activity {
         mp3_72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("72");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -362,6 +372,7 @@ public class list_4 extends Activity {
         mp3_73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("73");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -379,6 +390,7 @@ public class list_4 extends Activity {
         mp3_74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("74");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -396,6 +408,7 @@ public class list_4 extends Activity {
         mp3_75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("75");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -413,6 +426,7 @@ public class list_4 extends Activity {
         mp3_76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("76");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -430,6 +444,7 @@ public class list_4 extends Activity {
         mp3_77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("77");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -447,6 +462,7 @@ public class list_4 extends Activity {
         mp3_78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("78");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -464,6 +480,7 @@ public class list_4 extends Activity {
         mp3_79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("79");
                     Intent in = new Intent(getApplicationContext(),music_player.class);
@@ -481,6 +498,7 @@ public class list_4 extends Activity {
         mp3_80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo != null && nInfo.isConnected()) {
                     cek_4.setText("80");
                     Intent in = new Intent(getApplicationContext(),music_player.class);

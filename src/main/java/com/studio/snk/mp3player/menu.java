@@ -14,7 +14,7 @@ public class menu extends Activity {
 	public static Button menu_list_1, menu_list_2, menu_list_3, menu_list_4;
 	/**
 	 * Holds the number of the list page last opened, "1" to "4". music_player compares this text
-	 * with the same literals by identity, so each button must set the literal itself.
+	 * with the same literals to pick the list it reads.
 	 */
 	public static TextView cek_menu;
 

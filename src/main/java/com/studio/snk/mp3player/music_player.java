@@ -31,10 +31,9 @@ public class music_player extends Activity {
 	Button button_play, button_pause, button_replay, button_home;
 
 	/**
-	 * Static, but reassigned in every onCreate to the view of the newest instance, so play()
-	 * always writes the title onto the screen currently created.
+	 * Set in onCreate to this screen's view, so play() writes the title onto this screen.
 	 */
-	public static TextView media_player_text;
+	public TextView media_player_text;
 	/**
 	 * Selection counters, read by play, pause and replay. n holds a track number from 1 to 20, n_2
 	 * from 21 to 40, n_3 from 41 to 60 and n_4 from 61 to 80, and each counter is only compared
@@ -119,8 +118,7 @@ public class music_player extends Activity {
 		button_pause = (Button) findViewById(R.id.button_pause);
 		button_replay = (Button) findViewById(R.id.button_replay);
 		button_home = (Button) findViewById(R.id.button_home);
-		// Overwrites the static reference with this instance's view, so the title shown by play()
-		// lands on the current screen.
+		// The title shown by play() lands on this screen.
 		media_player_text = (TextView) findViewById(R.id.media_player_text);
 
 		// Only one of these branches runs, chosen by the list the menu recorded. The selected
@@ -128,7 +126,7 @@ public class music_player extends Activity {
 		// zero. The zeroing keeps a selection from an earlier visit from matching in play, pause
 		// or replay, since the counters are static. If none of the branches runs, all six counters
 		// keep the values they held before.
-		if (menu.cek_menu.getText() == "1") {
+		if (menu.cek_menu.getText().toString().equals("1")) {
 
 			// The cek text must be a decimal integer. Anything else, including empty text, makes
 			// Integer.valueOf throw NumberFormatException, and onCreate fails before the buttons
@@ -141,7 +139,7 @@ public class music_player extends Activity {
 			n_5 = 0;
 			n_6 = 0;
 
-		} else if (menu.cek_menu.getText() == "2") {
+		} else if (menu.cek_menu.getText().toString().equals("2")) {
 			// The range that can match for this list is 21 to 40. "33" gives n_2 = 33 and selects
 			// mp3_33, while "13" leaves every button without effect.
 			n_2 = Integer.valueOf(String.valueOf(list_2.cek_2.getText()));
@@ -151,7 +149,7 @@ public class music_player extends Activity {
 			n_5 = 0;
 			n_6 = 0;
 
-		} else if (menu.cek_menu.getText() == "3") {
+		} else if (menu.cek_menu.getText().toString().equals("3")) {
 			// The range that can match for this list is 41 to 60. "48" gives n_3 = 48 and selects
 			// mp3_48.
 			n_3 = Integer.valueOf(String.valueOf(list_3.cek_3.getText()));
@@ -161,7 +159,7 @@ public class music_player extends Activity {
 			n_5 = 0;
 			n_6 = 0;
 
-		} else if (menu.cek_menu.getText() == "4") {
+		} else if (menu.cek_menu.getText().toString().equals("4")) {
 			// The range that can match for this list is 61 to 80. "80" gives n_4 = 80 and selects
 			// the last track, mp3_80.
 			n_4 = Integer.valueOf(String.valueOf(list_4.cek_4.getText()));
@@ -172,9 +170,8 @@ public class music_player extends Activity {
 			n_6 = 0;
 		}
 
-		// Leaving through this button is the only path in this class that releases the players.
-		// Leaving any other way keeps the current track, and any others started earlier, playing
-		// in their static fields.
+		// Leaving through this button, or by Back (see onDestroy), releases the players. A screen
+		// only recreated, as on turning, keeps them playing in their static fields.
 		button_home.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -3774,6 +3771,18 @@ public class music_player extends Activity {
 			mp3_80.release();
 			mp3_80 = null;
 			button_replay.setBackgroundResource(R.drawable.replay_off);
+		}
+	}
+
+	/**
+	 * Leaving by Back finishes this screen without the home button, so the players are released
+	 * here too. A screen that is only recreated, as on turning, keeps them.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (isFinishing()) {
+			stop_all();
 		}
 	}
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +28,7 @@ public class ListPageTest extends AppFlow {
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		assertEquals("7", list_1.cek.getText().toString());
 		player.button_play.performClick();
-		assertEquals("Track 07", music_player.media_player_text.getText().toString());
+		assertEquals("Track 07", player.media_player_text.getText().toString());
 		assertTrue(music_player.mp3_07.isPlaying());
 		assertEquals(R.raw.mp3_07, shadowOf(music_player.mp3_07).getSourceResId());
 	}
@@ -46,9 +47,10 @@ public class ListPageTest extends AppFlow {
 	}
 
 	@Test
-	public void withoutANetworkATrackShowsTheToastAndOpensNothing() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+	public void offlineATrackShowsTheToastAndOpensNothingUntilTheNetworkComesUp() throws Exception {
+		ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo connected = network.getActiveNetworkInfo();
+		shadowOf(network).setActiveNetworkInfo(null);
 		launch();
 		menu.menu_list_2.performClick();
 		next(list_2.class);
@@ -58,5 +60,15 @@ public class ListPageTest extends AppFlow {
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("(Sambungkan internet anda"));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		assertEquals("", list_2.cek_2.getText().toString());
+
+		// A connection that comes up while a page is open counts from the next tap.
+		shadowOf(network).setActiveNetworkInfo(connected);
+		pick(list_2.mp3_25);
+		shadowOf(network).setActiveNetworkInfo(null);
+		launch();
+		menu.menu_list_4.performClick();
+		next(list_4.class);
+		shadowOf(network).setActiveNetworkInfo(connected);
+		pick(list_4.mp3_61);
 	}
 }

@@ -49,7 +49,7 @@ public class MenuTest extends AppFlow {
 		assertEquals(48, music_player.n_3);
 		assertEquals(0, music_player.n + music_player.n_2 + music_player.n_4);
 		player.button_play.performClick();
-		assertEquals("Shalawat Badar", music_player.media_player_text.getText().toString());
+		assertEquals("Shalawat Badar", player.media_player_text.getText().toString());
 		assertTrue(music_player.mp3_48.isPlaying());
 		assertEquals(R.raw.mp3_48, shadowOf(music_player.mp3_48).getSourceResId());
 	}

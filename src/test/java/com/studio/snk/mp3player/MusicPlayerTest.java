@@ -11,6 +11,9 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +35,7 @@ public class MusicPlayerTest extends AppFlow {
 		pickTrack25();
 		player.button_play.performClick();
 
-		assertEquals("Indung Indung", music_player.media_player_text.getText().toString());
+		assertEquals("Indung Indung", player.media_player_text.getText().toString());
 		MediaPlayer track = music_player.mp3_25;
 		assertTrue(track.isPlaying());
 		assertEquals(R.raw.mp3_25, shadowOf(track).getSourceResId());
@@ -107,5 +110,27 @@ public class MusicPlayerTest extends AppFlow {
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
 		assertEquals(R.drawable.replay_off, background(player.button_replay));
 		next(menu.class);
+	}
+
+	@Test
+	public void backReleasesThePlayingTrackButTurningTheScreenKeepsIt() throws Exception {
+		launch();
+		menu.menu_list_2.performClick();
+		next(list_2.class);
+		list_2.mp3_25.performClick();
+		ActivityController<music_player> screen = Robolectric.buildActivity(music_player.class,
+				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+		screen.get().button_play.performClick();
+		MediaPlayer track = music_player.mp3_25;
+
+		screen.recreate();
+		assertSame(track, music_player.mp3_25);
+		assertTrue(track.isPlaying());
+
+		player = screen.get();
+		player.onBackPressed();
+		screen.pause().stop().destroy();
+		assertNull(music_player.mp3_25);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(track).getState());
 	}
 }

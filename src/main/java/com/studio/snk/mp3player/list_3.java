@@ -40,21 +40,20 @@ public class list_3 extends Activity{
 		setContentView(R.layout.list_3);
 			
 		
-			// This assigns the AdView field declared at the bottom of the class. From the next
-			// declaration on, the name mAdView in onCreate means the local native ad view instead.
+			// This assigns the AdView field declared at the bottom of the class.
 			mAdView = (AdView) findViewById(R.id.ad_view);
 			// Requests from the emulator are marked as test requests, so running there returns
 			// test ads.
 			AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 			mAdView.loadAd(adRequest);
 			
-			NativeExpressAdView mAdView = (NativeExpressAdView) findViewById(R.id.adView);
+			NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
      	    AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build();
-	        mAdView.loadAd(request);
+	        adView.loadAd(request);
 	        
-	        NativeExpressAdView mAdView2 = (NativeExpressAdView) findViewById(R.id.adView_2);    
+	        NativeExpressAdView adView_2 = (NativeExpressAdView) findViewById(R.id.adView_2);    
 	        AdRequest request2 = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build();
-	        mAdView2.loadAd(request2);
+	        adView_2.loadAd(request2);
 				
 			// Prepare the Interstitial Ad
 			mInterstitialAd = new InterstitialAd(this);

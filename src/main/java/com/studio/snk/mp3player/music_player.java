@@ -101,16 +101,13 @@ public class music_player extends Activity {
 		mAdView.loadAd(adRequest);
 
 		// อวดแบนเนอร์จอ
-		NativeExpressAdView mAdView = (NativeExpressAdView) findViewById(R.id.adView);
+		NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
 
-		// From here to the end of onCreate, the name mAdView means the local native express view
-		// declared just above, which shadows the field. The field still holds the banner that was
-		// loaded earlier.
 		AdRequest adRequest2 = new AdRequest.Builder()
 				.addTestDevice("YOUR_DEVICE_ID").build();
 
 		// Start loading the ad in the background.
-		mAdView.loadAd(adRequest2);
+		adView.loadAd(adRequest2);
 
 		// Each id must exist in the music_player layout. findViewById returns null for a missing
 		// id, and the setOnClickListener calls below would then throw.

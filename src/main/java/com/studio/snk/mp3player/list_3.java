@@ -19,8 +19,8 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
  * Third page of the track list, holding tracks 41 to 60. Each track button writes its number into
- * cek_3 and opens music_player, but only if a network was up when this activity was created. The
- * page also loads a banner, two native ads and an interstitial.
+ * cek_3 and opens music_player, but only if a network is up at the tap. The page also loads a
+ * banner, two native ads and an interstitial.
  */
 public class list_3 extends Activity{
 	/**

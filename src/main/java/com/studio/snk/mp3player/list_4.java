@@ -21,7 +21,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
  * button back to the menu. It also holds a banner, two native ads and an interstitial.
  */
 public class list_4 extends Activity {
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     //Interstitial
     InterstitialAd mInterstitialAd;
     /**

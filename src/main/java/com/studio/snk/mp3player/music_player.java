@@ -84,7 +84,7 @@ public class music_player extends Activity {
 	 * when the play button is pressed. Because the players are static, a track left playing from
 	 * an earlier visit is still playing when this runs.
 	 */
-	@SuppressLint({ "InflateParams", "CutPasteId", "CutPasteId" })
+	@SuppressLint({ "InflateParams", "CutPasteId" })
 	@SuppressWarnings("deprecation")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
